@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.layer;
+
+public class GenLayer {
+}
