@@ -14,10 +14,6 @@ public class World {
         return seed;
     }
 
-    public BlockPos func_175694_M() {
-        return new BlockPos();
-    }
-
     public World func_180494_b(BlockPos pos) {
         return this;
     }

@@ -2,4 +2,7 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
+
+    public BlockPos(int x, int y, int z) {
+    }
 }

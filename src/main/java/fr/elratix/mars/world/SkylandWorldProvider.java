@@ -13,11 +13,11 @@ public class SkylandWorldProvider extends WorldProviderSurface {
     }
 
     /**
-     * Ignores x and z; the answer depends only on the world spawn point.
+     * Whether the column at x, z can be the spawn point.
      */
     @Override
     public boolean func_76566_a(int x, int z) {
-        BlockPos spawnPoint = field_76579_a.func_175694_M();
+        BlockPos spawnPoint = new BlockPos(x, 0, z);
         // If the biome at spawn passes this check, the grass test below is skipped.
         if(field_76579_a.func_180494_b(spawnPoint).func_185352_i()) return true;
         return field_76579_a.func_184141_c(spawnPoint).func_177230_c() == Blocks.field_150349_c;
